@@ -1,0 +1,6 @@
+package me.ixderio.spigotboard.handler;
+
+public class Updater {
+	public void checkForUpdates() {
+	}
+}

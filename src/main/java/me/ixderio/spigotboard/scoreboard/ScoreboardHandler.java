@@ -1,0 +1,6 @@
+package me.ixderio.spigotboard.scoreboard;
+
+public class ScoreboardHandler {
+	public void updateScoreboard() {
+	}
+}

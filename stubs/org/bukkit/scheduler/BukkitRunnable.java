@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API's BukkitRunnable.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable extends java.util.TimerTask {
+
+	public void runTaskTimer(Object plugin, long delay, long period) {
+		new java.util.Timer().schedule(this, delay * 50, period * 50);
+	}
+}
